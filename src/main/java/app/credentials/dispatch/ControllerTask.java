@@ -1,0 +1,54 @@
+package app.credentials.dispatch;
+
+import androidx.credentials.playservices.controllers.CredentialProviderController;
+import androidx.credentials.playservices.controllers.blockstore.createrestorecredential.CredentialProviderCreateRestoreCredentialController;
+import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
+
+import java.util.concurrent.Executor;
+
+import function.ResultSupplier;
+
+import credential.CredentialCallback;
+import credential.CredentialResult;
+import credential.PublicKeyCallback;
+
+/**
+ * Supplies the result of the controller lambda selected by {@code kind}, passing the executor,
+ * the callback and the extra payload.
+ */
+public final class ControllerTask implements ResultSupplier {
+    public final int kind;
+    public final Executor executor;
+    public final CredentialCallback request;
+    public final Object payload;
+
+    public ControllerTask(Executor executor, CredentialCallback request, Object payload, int kind) {
+        this.kind = kind;
+        this.executor = executor;
+        this.request = request;
+        this.payload = payload;
+    }
+
+    /**
+     * Any kind other than 0 or 1, negative values included, takes the default branch, because kind
+     * is never validated.
+     */
+    @Override
+    public final Object call() {
+        switch (kind) {
+            // Kind 0 passes the payload uncast, so any type is accepted.
+            case 0:
+                return CredentialProviderController.$r8$lambda$79ayB0QihD1PtURqqgQNUCNY1mI(executor,
+                        request, payload);
+            // The payload is cast only when call runs, so a payload of the wrong type throws
+            // ClassCastException here rather than in the constructor.
+            case 1:
+                return CredentialProviderCreateRestoreCredentialController
+                        .$r8$lambda$V4druqlY_hhCgN7H_7gBE_CCd2E(executor, request,
+                                (CredentialResult) payload);
+            default:
+                return CreatePublicKeyCredentialController.$r8$lambda$DBCHD8NI2Uy6ofqKR01l45B4FoY(
+                        executor, request, (PublicKeyCallback) payload);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.credentials.dispatch;
+
+import androidx.credentials.playservices.controllers.ResponseUtils;
+import androidx.credentials.playservices.controllers.identitycredentials.getdigitalcredential.CredentialProviderGetDigitalCredentialController;
+
+import java.util.concurrent.Executor;
+
+import request.CredentialIntentRequest;
+
+import function.ResultSupplier;
+
+import credential.CredentialCallback;
+
+/**
+ * Supplies the result of the controller lambda selected by {@code kind}, passing the executor,
+ * the callback and the response.
+ */
+public final class DigitalCredentialTask implements ResultSupplier {
+    public final int kind;
+    public final Executor executor;
+    public final CredentialCallback request;
+    public final CredentialIntentRequest response;
+
+    /**
+     * Kind is the last constructor argument; the other three values are stored as given and passed
+     * on unchanged.
+     */
+    public DigitalCredentialTask(Executor executor, CredentialCallback request,
+            CredentialIntentRequest response, int kind) {
+        this.kind = kind;
+        this.executor = executor;
+        this.request = request;
+        this.response = response;
+    }
+
+    @Override
+    public final Object call() {
+        // Kind 0 selects the ResponseUtils lambda, and any other value, negatives included,
+        // selects the digital credential controller.
+        switch (this.kind) {
+            case 0:
+                return ((ResponseUtils.Companion) null).$r8$lambda$udknnXJUkCi6PtqNHxZRjz_MAXc(executor,
+                        request, response);
+            default:
+                return CredentialProviderGetDigitalCredentialController
+                        .$r8$lambda$VgFJQVU0Mq3s0QE5EFmAIP_MF3Q(executor, request, response);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.credentials.dispatch;
+
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+import androidx.credentials.playservices.controllers.ResponseUtils;
+import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
+import androidx.credentials.playservices.controllers.identitycredentials.getcredential.GetCredentialController;
+
+import java.util.concurrent.Executor;
+
+import function.ResultSupplier;
+
+import credential.CredentialCallback;
+
+/**
+ * Supplies the result of the controller lambda selected by {@code kind}, passing the executor
+ * and the callback.
+ */
+public final class ExecutorTask implements ResultSupplier {
+
+    public final int kind;
+    public final Executor executor;
+    public final CredentialCallback request;
+
+    public ExecutorTask(Executor executor, CredentialCallback request, int kind) {
+        this.kind = kind;
+        this.executor = executor;
+        this.request = request;
+    }
+
+    /**
+     * Kinds 0 to 7 each select one lambda. Anything else, negatives included, reaches the
+     * GetCredentialController lambda.
+     */
+    @Override
+    public final Object call() {
+        switch (kind) {
+            case 0:
+                return ((ResponseUtils.Companion) null).$r8$lambda$Rj_QcAAEo31zdXJsqOqntcts71A(executor, request);
+            case 1:
+                return CredentialProviderPlayServicesImpl.$r8$lambda$xrkLPQ171M9o_LLsi3Kz8A_1kSE(executor, request);
+            // Kinds 1 to 5 all go to CredentialProviderPlayServicesImpl, and kinds 6 and 7 go to
+            // the public key controller. Callers must keep their kind numbers in step with this
+            // order.
+            case 2:
+                return CredentialProviderPlayServicesImpl.$r8$lambda$deaEx7cFJz8WB4dww9fPUSax2YE(executor, request);
+            case 3:
+                return CredentialProviderPlayServicesImpl.$r8$lambda$VsxIaY9CMEklHrOXk5cdkiRsqcE(executor, request);
+            case 4:
+                return CredentialProviderPlayServicesImpl.$r8$lambda$mCecmz7sSDa7vQZdPoDQHAX0H3U(executor, request);
+            case 5:
+                return CredentialProviderPlayServicesImpl.$r8$lambda$xgrl6ZZEG6yNGAU_HQNbfaxXN8I(executor, request);
+            case 6:
+                return CreatePublicKeyCredentialController.$r8$lambda$zkGnpDDNsVFwHCJOiX_5XJVtI70(executor, request);
+            case 7:
+                return CreatePublicKeyCredentialController.$r8$lambda$yvnKpwglMNiBQxT4pAHzT8tD_Fs(executor, request);
+            default:
+                return GetCredentialController.$r8$lambda$egT11jQPPywk25a7Okkh__7Vf4U(executor, request);
+        }
+    }
+}

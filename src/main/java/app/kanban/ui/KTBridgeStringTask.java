@@ -1,0 +1,32 @@
+package app.kanban.ui;
+
+import com.silenosworks.kanbantasker.KTBridge;
+
+/**
+ * Passes text to one of two KTBridge lambdas: action 0 picks startGoogleSignIn, and any other
+ * value picks startSpeech.
+ */
+public final class KTBridgeStringTask implements Runnable {
+    public final KTBridge bridge;
+    public final String text;
+
+    public KTBridgeStringTask(KTBridge kTBridge, String str, int i) {
+        this.action = i;
+        this.bridge = kTBridge;
+        this.text = str;
+    }
+
+    public final int action;
+
+    @Override
+    public final void run() {
+        switch (this.action) {
+            case 0:
+                KTBridge.lambda$startGoogleSignIn$0(this.bridge, this.text);
+                return;
+            default:
+                KTBridge.lambda$startSpeech$6(this.bridge, this.text);
+                return;
+        }
+    }
+}

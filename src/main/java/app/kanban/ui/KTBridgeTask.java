@@ -1,0 +1,32 @@
+package app.kanban.ui;
+
+import com.silenosworks.kanbantasker.KTBridge;
+
+/**
+ * Runs one of three KTBridge lambdas chosen by action; every code other than 0 and 1 runs the
+ * stopSpeech one.
+ */
+public final class KTBridgeTask implements Runnable {
+    public final int action;
+    public final KTBridge bridge;
+
+    public KTBridgeTask(KTBridge kTBridge, int i) {
+        this.action = i;
+        this.bridge = kTBridge;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.action) {
+            case 0:
+                KTBridge.lambda$openAlarmPermissionSettings$4(this.bridge);
+                return;
+            case 1:
+                KTBridge.lambda$requestNotificationPermission$5(this.bridge);
+                return;
+            default:
+                KTBridge.lambda$stopSpeech$7(this.bridge);
+                return;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.kanban.ui;
+
+import android.content.DialogInterface;
+
+import com.silenosworks.kanbantasker.MainActivity;
+
+/**
+ * Every button of the dialog confirms, whatever index i it reports.
+ */
+public final class MainActivityDialogListener implements DialogInterface.OnClickListener {
+    public final MainActivity activity;
+
+    public MainActivityDialogListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        // The value is read but not used.
+        int code = MainActivity.requestCode;
+        this.activity.onExactAlarmDialogConfirmed();
+    }
+}
