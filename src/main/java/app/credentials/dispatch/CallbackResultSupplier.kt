@@ -1,8 +1,8 @@
 package app.credentials.dispatch
 
 import androidx.credentials.playservices.controllers.CredentialProviderController
-import app.credentials.util.ResultConsumer
-import app.credentials.util.ResultSupplier
+import function.ResultConsumer
+import function.ResultSupplier
 import kotlin.jvm.internal.j_2
 
 /** Supplies the result of one of two controller lambdas, selected by [kind]. */
@@ -15,7 +15,7 @@ class CallbackResultSupplier(
      * Any non-zero kind selects the first lambda and only 0 selects the second. The lambda runs
      * again on every call, and no result is cached.
      */
-    override fun getSelectionRequest(): Any =
+    override fun call(): Any =
         if(kind != 0) {
             CredentialProviderController.Companion.`$r8$lambda$frtSp_QNAEdzTZHBCRu3VcqA_Pg`(consumer,
                                                                                callback)

@@ -10,11 +10,11 @@ import androidx.credentials.playservices.controllers.identitycredentials.created
 import androidx.credentials.playservices.controllers.identitycredentials.createpasswordcredential.CreatePasswordCredentialController
 import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController
 import androidx.credentials.playservices.controllers.identitycredentials.signalcredentialstate.SignalCredentialStateController
-import app.credentials.callback.CredentialCallback
-import app.credentials.callback.CredentialResult
+import credential.CredentialCallback
+import credential.CredentialResult
 import app.credentials.callback.CredentialStatus
 import app.credentials.callback.SignInResult
-import app.credentials.request.CredentialRequest
+import request.CredentialRequest
 import app.credentials.request.SignInIntentRequest
 import app.credentials.request.SignInRequest
 import app.kanban.font.FontCallback

@@ -1,7 +1,7 @@
 package app.credentials.exception
 
 import app.credentials.model.ExceptionType
-import app.credentials.request.CredentialRequest
+import request.CredentialRequest
 
 /**
  * Its type is the public key credential creation DOM exception prefix followed by the

@@ -1,7 +1,7 @@
 package app.credentials.exception
 
 import app.credentials.model.ExceptionType
-import app.credentials.request.CredentialIntentRequest
+import request.CredentialIntentRequest
 
 /**
  * Its type is the public key credential retrieval DOM exception prefix followed by the

@@ -38,7 +38,7 @@ public final class CredentialSupplier implements ResultSupplier {
     }
 
     @Override
-    public final Object compute() {
+    public final Object call() {
         switch (this.action) {
             case 0:
                 return CredentialProviderCreateRestoreCredentialController.$r8$lambda$UocC3QxRDoycxx6BMp6avlxBbe4(this.executor, this.callback, this.exception);

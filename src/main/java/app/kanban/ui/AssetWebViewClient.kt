@@ -31,29 +31,29 @@ class AssetWebViewClient(
             val matched = (if (url.scheme == "http" || url.scheme != "http" && url.scheme != "https" ||
                 url.authority != route.a || !url.path!!.startsWith(route.b)
             ) null else route.c) ?: continue
-            val handler = matched as AssetPathHandler
+            val handler = matched as AssetWebResourceLoader
             // route.b is applied as a regular expression here, not as literal text.
             var path = url.path!!.replaceFirst(Regex(route.b), "").trimStart('/')
             // An empty path or one ending in "/" gets "index.html" added, so "" becomes
             // "index.html" and "board/" becomes "board/index.html".
             if (path.isEmpty() || path.endsWith("/")) path += "index.html"
             // Reject empty segments and segments starting with a dot, such as "..".
-            if (path.split('/').any { it.isEmpty() || it.startsWith(".") }) return AssetPathHandler.notFound()
+            if (path.split('/').any { it.isEmpty() || it.startsWith(".") }) return AssetWebResourceLoader.notFoundResponse()
             val stream = try {
                 handler.assets.open("www/$path")
             } catch (e: IOException) {
-                return AssetPathHandler.notFound()
+                return AssetWebResourceLoader.notFoundResponse()
             }
             // The extension comes from the last segment only, and Locale.ROOT keeps the
             // lowercasing the same in every locale. "js/App.MJS" gives "mjs", and a name without a
             // dot gives "", which falls back to octet-stream.
             val extension = path.substringAfterLast('/').substringAfterLast('.', "").lowercase(Locale.ROOT)
-            val mimeType = AssetPathHandler.mimeTypes[extension] ?: "application/octet-stream"
+            val mimeType = AssetWebResourceLoader.MIME_TYPES[extension] ?: "application/octet-stream"
             // A charset is declared only for textual types. Binary assets get null.
             val encoding = if (mimeType.startsWith("text/") || mimeType == "application/json" ||
                 mimeType == "image/svg+xml" || mimeType == "application/manifest+json"
             ) "utf-8" else null
-            return WebResourceResponse(mimeType, encoding, 200, "OK", AssetPathHandler.headers, stream)
+            return WebResourceResponse(mimeType, encoding, 200, "OK", AssetWebResourceLoader.CACHE_HEADERS, stream)
         }
         return null
     }

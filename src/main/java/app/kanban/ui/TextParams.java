@@ -11,10 +11,7 @@ public abstract class TextParams {
         return new PrecomputedText.Params.Builder(paint);
     }
 
-    /**
-     * The Params returned by build() is discarded, so callers get nothing back.
-     */
-    public static void buildParams(PrecomputedText.Params.Builder builder) {
-        builder.build();
+    public static PrecomputedText.Params buildParams(PrecomputedText.Params.Builder builder) {
+        return builder.build();
     }
 }

@@ -1,0 +1,7 @@
+package app.credentials.request;
+
+/**
+ * A value that the credential dispatch classes hand to a controller as it is.
+ */
+public final class SignInRequest {
+}

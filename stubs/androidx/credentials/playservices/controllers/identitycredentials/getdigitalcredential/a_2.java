@@ -1,0 +1,5 @@
+// Stand-in for a shrunk Play services credential provider type that CredentialDispatcher casts to (Google's Maven, not reachable here).
+package androidx.credentials.playservices.controllers.identitycredentials.getdigitalcredential;
+
+public class a_2 {
+}
