@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
     public static int requestCode = 1;
 
     public WebView webView;
-    public KTBridge bridge;
+    private KTBridge bridge;
     public volatile boolean destroyed;
     public volatile boolean webReady;
     public boolean stateSaveBlocked;
