@@ -35,15 +35,14 @@ public final class CancellableInvoker implements CancellableOperation {
      */
     @Override
     public Object invoke(Object signal, Object supplier) {
-        int idx = this.kind;
         CancellationSignal cancellationSignal = (CancellationSignal) signal;
         ResultSupplier task = (ResultSupplier) supplier;
         Object result;
         // Kinds 0 to 6 each pick one controller. Kind 7 and above, and negatives, use the identity
         // credentials public key controller.
-        switch (idx) {
+        switch (kind) {
             case 0:
-                result = ((ResponseUtils.Companion) null).$r8$lambda$4xDG5tuFzF9vPvJ3Fz0XD1ZPNoc(
+                result = ResponseUtils.Companion.$r8$lambda$4xDG5tuFzF9vPvJ3Fz0XD1ZPNoc(
                         cancellationSignal, task);
                 break;
             case 1:

@@ -59,7 +59,7 @@ public final class ControllerCallback implements ResultConsumer, Mapper {
 
     @Override
     public Object apply(Object o) {
-        return ((ResponseUtils.Companion) null).$r8$lambda$Y1y08ow1t71qyW_X_seA_tVzVBA(
+        return ResponseUtils.Companion.$r8$lambda$Y1y08ow1t71qyW_X_seA_tVzVBA(
                 (Executor) this.executor,
                 (CredentialCallback) state,
                 (CredentialIntentRequest) o);

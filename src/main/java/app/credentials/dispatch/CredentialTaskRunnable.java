@@ -32,7 +32,7 @@ public final class CredentialTaskRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                ((ResponseUtils.Companion) null).$r8$lambda$A06gwChzcFuhXsKmyMy0CkBHQxI(responder);
+                ResponseUtils.Companion.$r8$lambda$A06gwChzcFuhXsKmyMy0CkBHQxI(responder);
                 return;
             case 1:
                 SignalCredentialStateController.$r8$lambda$b3puoOwGj3hPeeVU7q4sQGzSAjA(responder);

@@ -39,7 +39,7 @@ public final class DigitalCredentialTask implements ResultSupplier {
         // selects the digital credential controller.
         switch (this.kind) {
             case 0:
-                return ((ResponseUtils.Companion) null).$r8$lambda$udknnXJUkCi6PtqNHxZRjz_MAXc(executor,
+                return ResponseUtils.Companion.$r8$lambda$udknnXJUkCi6PtqNHxZRjz_MAXc(executor,
                         request, response);
             default:
                 return CredentialProviderGetDigitalCredentialController

@@ -30,10 +30,10 @@ public final class DigitalResponseRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                ((ResponseUtils.Companion) null).$r8$lambda$u7ojyQKDmKKfz1_tCnTZEKMpmR8(responder, response);
+                ResponseUtils.Companion.$r8$lambda$u7ojyQKDmKKfz1_tCnTZEKMpmR8(responder, response);
                 return;
             case 1:
-                ((ResponseUtils.Companion) null).$r8$lambda$dCdZlrjuJxGw6qcci___6ElYZ7U(responder, response);
+                ResponseUtils.Companion.$r8$lambda$dCdZlrjuJxGw6qcci___6ElYZ7U(responder, response);
                 return;
             default:
                 CredentialProviderGetDigitalCredentialController

@@ -35,7 +35,7 @@ public final class ExecutorTask implements ResultSupplier {
     public final Object call() {
         switch (kind) {
             case 0:
-                return ((ResponseUtils.Companion) null).$r8$lambda$Rj_QcAAEo31zdXJsqOqntcts71A(executor, request);
+                return ResponseUtils.Companion.$r8$lambda$Rj_QcAAEo31zdXJsqOqntcts71A(executor, request);
             case 1:
                 return CredentialProviderPlayServicesImpl.$r8$lambda$xrkLPQ171M9o_LLsi3Kz8A_1kSE(executor, request);
             // Kinds 1 to 5 all go to CredentialProviderPlayServicesImpl, and kinds 6 and 7 go to

@@ -32,7 +32,7 @@ public final class RestoreResponseRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                ((ResponseUtils.Companion) null).$r8$lambda$JE_GM6T_V8V7e_XFAqAqKCqwbUo(responder, response);
+                ResponseUtils.Companion.$r8$lambda$JE_GM6T_V8V7e_XFAqAqKCqwbUo(responder, response);
                 return;
             default:
                 CredentialProviderGetRestoreCredentialController

@@ -37,7 +37,7 @@ public final class RestoreTask implements ResultSupplier {
         // controller. Both receive the same executor, callback and response.
         switch (this.kind) {
             case 0:
-                return ((ResponseUtils.Companion) null).$r8$lambda$oiqC25vkrJEjP1b7huHgFi11C9A(executor,
+                return ResponseUtils.Companion.$r8$lambda$oiqC25vkrJEjP1b7huHgFi11C9A(executor,
                         request, response);
             default:
                 return CredentialProviderGetRestoreCredentialController

@@ -16,8 +16,6 @@ public final class MainActivityDialogListener implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        // The value is read but not used.
-        int code = MainActivity.requestCode;
         this.activity.onExactAlarmDialogConfirmed();
     }
 }
