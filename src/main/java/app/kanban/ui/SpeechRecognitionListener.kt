@@ -31,21 +31,20 @@ class SpeechRecognitionListener(private val controller: SpeechController) : Reco
             return
         }
         controller.send(JSONObject().put("error", when (error) {
-            // 12 = language not supported, 13 = language not available on the device yet
             SpeechRecognizer.ERROR_NETWORK_TIMEOUT, SpeechRecognizer.ERROR_NETWORK,
             SpeechRecognizer.ERROR_SERVER, SpeechRecognizer.ERROR_SERVER_DISCONNECTED -> {
                 "This language cannot be recognised on the phone itself. " +
                     "Download it for offline speech recognition in Android's settings."
             }
-            12 -> "This language cannot be recognised on this phone."
-            13 -> "This language is not on the phone yet; Android is downloading it - try again in a minute."
+            SpeechRecognizer.ERROR_LANGUAGE_NOT_SUPPORTED -> "This language cannot be recognised on this phone."
+            SpeechRecognizer.ERROR_LANGUAGE_UNAVAILABLE -> "This language is not on the phone yet; Android is downloading it - try again in a minute."
             SpeechRecognizer.ERROR_INSUFFICIENT_PERMISSIONS -> "The microphone is not allowed for Kanban Tasker."
             SpeechRecognizer.ERROR_AUDIO -> "The microphone cannot be used right now."
             SpeechRecognizer.ERROR_RECOGNIZER_BUSY -> "Speech recognition is busy - try again in a moment."
             else -> "Speech recognition stopped (error $error)."
         }))
         // Ask Android to download the missing language model.
-        if (error == 13 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        if (error == SpeechRecognizer.ERROR_LANGUAGE_UNAVAILABLE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // A failed download request is ignored because the error message has already been
             // sent.
             try { controller.recognizer?.triggerModelDownload(controller.buildIntent()) } catch (e: Exception) {}

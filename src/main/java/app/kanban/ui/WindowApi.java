@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Insets;
 import android.view.Window;
 import android.view.WindowInsets;
+import android.widget.PopupWindow;
 
 import androidx.appcompat.widget.SearchView;
 
@@ -52,7 +53,7 @@ public abstract class WindowApi {
     }
 
     public static void setInputMethodNeeded(SearchView.SearchAutoComplete view) {
-        view.setInputMethodMode(1);
+        view.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
     }
 
     public static void makeNotTouchModal(ClippablePopupWindow popup) {
