@@ -3,7 +3,7 @@ package app.kanban.ui;
 import com.silenosworks.kanbantasker.KTBridge;
 
 /**
- * Passes text to one of two KTBridge lambdas: action 0 picks startGoogleSignIn, and any other
+ * Passes text to one of two KTBridge methods: action 0 picks startGoogleSignIn, and any other
  * value picks startSpeech.
  */
 public final class KTBridgeStringTask implements Runnable {
@@ -22,10 +22,10 @@ public final class KTBridgeStringTask implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                KTBridge.lambda$startGoogleSignIn$0(this.bridge, this.text);
+                KTBridge.doStartGoogleSignIn(this.bridge, this.text);
                 return;
             default:
-                KTBridge.lambda$startSpeech$6(this.bridge, this.text);
+                KTBridge.doStartSpeech(this.bridge, this.text);
                 return;
         }
     }

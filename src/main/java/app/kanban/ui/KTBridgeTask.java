@@ -3,7 +3,7 @@ package app.kanban.ui;
 import com.silenosworks.kanbantasker.KTBridge;
 
 /**
- * Runs one of three KTBridge lambdas chosen by action; every code other than 0 and 1 runs the
+ * Runs one of three KTBridge methods chosen by action; every code other than 0 and 1 runs the
  * stopSpeech one.
  */
 public final class KTBridgeTask implements Runnable {
@@ -19,13 +19,13 @@ public final class KTBridgeTask implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                KTBridge.lambda$openAlarmPermissionSettings$4(this.bridge);
+                KTBridge.doOpenAlarmPermissionSettings(this.bridge);
                 return;
             case 1:
-                KTBridge.lambda$requestNotificationPermission$5(this.bridge);
+                KTBridge.doRequestNotificationPermission(this.bridge);
                 return;
             default:
-                KTBridge.lambda$stopSpeech$7(this.bridge);
+                KTBridge.doStopSpeech(this.bridge);
                 return;
         }
     }

@@ -72,7 +72,7 @@ public class KTBridge implements CredentialCallback {
         sender.post(new JSONObject(Collections.singletonMap("signInError", error.getMessage())));
     }
 
-    public static void lambda$startGoogleSignIn$0(KTBridge bridge, String serverClientId) {
+    public static void doStartGoogleSignIn(KTBridge bridge, String serverClientId) {
         try {
             new CredentialProviderPlayServicesImpl(bridge.activity).onGetCredential(
                     new ServerClientIdOption(serverClientId), new CancellationSignal(),
@@ -82,7 +82,7 @@ public class KTBridge implements CredentialCallback {
         }
     }
 
-    public static void lambda$openAlarmPermissionSettings$4(KTBridge bridge) {
+    public static void doOpenAlarmPermissionSettings(KTBridge bridge) {
         new AlertDialog.Builder(bridge.activity)
                 .setTitle(R.string.exact_alarm_title)
                 .setMessage(R.string.exact_alarm_message)
@@ -91,14 +91,14 @@ public class KTBridge implements CredentialCallback {
                 .show();
     }
 
-    public static void lambda$requestNotificationPermission$5(KTBridge bridge) {
+    public static void doRequestNotificationPermission(KTBridge bridge) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             bridge.activity.requestPermissions(new String[] {Manifest.permission.POST_NOTIFICATIONS},
                     MainActivity.requestCode);
         }
     }
 
-    public static void lambda$startSpeech$6(KTBridge bridge, String language) {
+    public static void doStartSpeech(KTBridge bridge, String language) {
         if (bridge.activity.checkSelfPermission(Manifest.permission.RECORD_AUDIO)
                 != PackageManager.PERMISSION_GRANTED) {
             bridge.activity.requestPermissions(new String[] {Manifest.permission.RECORD_AUDIO},
@@ -108,7 +108,7 @@ public class KTBridge implements CredentialCallback {
         bridge.speech.start(language);
     }
 
-    public static void lambda$stopSpeech$7(KTBridge bridge) {
+    public static void doStopSpeech(KTBridge bridge) {
         bridge.speech.stop(false);
     }
 }
