@@ -30,9 +30,9 @@ public final class CredentialDispatcher implements ResultConsumer {
      * target's runtime type must match what the chosen code casts it to. For example, code 4 needs
      * a CredentialProviderCreatePasswordController.
      */
-    public CredentialDispatcher(int i, Object obj) {
-        this.action = i;
-        this.target = obj;
+    public CredentialDispatcher(int action, Object target) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class CredentialCallbackRunnable implements Runnable {
     public final CredentialCallback callback;
     public final CredentialResult result;
 
-    public CredentialCallbackRunnable(CredentialCallback credentialCallback, CredentialResult credentialResult, int i) {
-        this.action = i;
+    public CredentialCallbackRunnable(CredentialCallback credentialCallback, CredentialResult credentialResult, int action) {
+        this.action = action;
         this.callback = credentialCallback;
         this.result = credentialResult;
     }

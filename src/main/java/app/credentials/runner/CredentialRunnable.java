@@ -19,8 +19,8 @@ public final class CredentialRunnable implements Runnable {
     /**
      * The argument order differs from the field order: action comes last.
      */
-    public CredentialRunnable(CredentialCallback credentialCallback, Exception exc, int i) {
-        this.action = i;
+    public CredentialRunnable(CredentialCallback credentialCallback, Exception exc, int action) {
+        this.action = action;
         this.callback = credentialCallback;
         this.exception = exc;
     }

@@ -30,8 +30,8 @@ public final class CredentialSupplier implements ResultSupplier {
         this.callback = credentialCallback;
     }
 
-    public CredentialSupplier(Executor executor, CredentialCallback credentialCallback, Exception exc, int i) {
-        this.action = i;
+    public CredentialSupplier(Executor executor, CredentialCallback credentialCallback, Exception exc, int action) {
+        this.action = action;
         this.executor = executor;
         this.callback = credentialCallback;
         this.exception = exc;

@@ -10,10 +10,10 @@ public final class KTBridgeStringTask implements Runnable {
     public final KTBridge bridge;
     public final String text;
 
-    public KTBridgeStringTask(KTBridge kTBridge, String str, int i) {
-        this.action = i;
-        this.bridge = kTBridge;
-        this.text = str;
+    public KTBridgeStringTask(KTBridge bridge, String text, int action) {
+        this.action = action;
+        this.bridge = bridge;
+        this.text = text;
     }
 
     public final int action;

@@ -10,9 +10,9 @@ public final class KTBridgeTask implements Runnable {
     public final int action;
     public final KTBridge bridge;
 
-    public KTBridgeTask(KTBridge kTBridge, int i) {
-        this.action = i;
-        this.bridge = kTBridge;
+    public KTBridgeTask(KTBridge bridge, int action) {
+        this.action = action;
+        this.bridge = bridge;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.silenosworks.kanbantasker.MainActivity;
 
 /**
- * Every button of the dialog confirms, whatever index i it reports.
+ * Every button of the dialog confirms, whatever index it reports.
  */
 public final class MainActivityDialogListener implements DialogInterface.OnClickListener {
     public final MainActivity activity;
@@ -15,7 +15,7 @@ public final class MainActivityDialogListener implements DialogInterface.OnClick
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         this.activity.onExactAlarmDialogConfirmed();
     }
 }
