@@ -19,13 +19,13 @@ import credential.PublicKeyCallback;
 public final class ControllerTask implements ResultSupplier {
     public final int kind;
     public final Executor executor;
-    public final CredentialCallback request;
+    public final CredentialCallback callback;
     public final Object payload;
 
-    public ControllerTask(Executor executor, CredentialCallback request, Object payload, int kind) {
+    public ControllerTask(Executor executor, CredentialCallback callback, Object payload, int kind) {
         this.kind = kind;
         this.executor = executor;
-        this.request = request;
+        this.callback = callback;
         this.payload = payload;
     }
 
@@ -39,16 +39,16 @@ public final class ControllerTask implements ResultSupplier {
             // Kind 0 passes the payload uncast, so any type is accepted.
             case 0:
                 return CredentialProviderController.$r8$lambda$79ayB0QihD1PtURqqgQNUCNY1mI(executor,
-                        request, payload);
+                        callback, payload);
             // The payload is cast only when call runs, so a payload of the wrong type throws
             // ClassCastException here rather than in the constructor.
             case 1:
                 return CredentialProviderCreateRestoreCredentialController
-                        .$r8$lambda$V4druqlY_hhCgN7H_7gBE_CCd2E(executor, request,
+                        .$r8$lambda$V4druqlY_hhCgN7H_7gBE_CCd2E(executor, callback,
                                 (CredentialResult) payload);
             default:
                 return CreatePublicKeyCredentialController.$r8$lambda$DBCHD8NI2Uy6ofqKR01l45B4FoY(
-                        executor, request, (PublicKeyCallback) payload);
+                        executor, callback, (PublicKeyCallback) payload);
         }
     }
 }

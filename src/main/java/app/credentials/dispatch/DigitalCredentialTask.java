@@ -18,18 +18,18 @@ import credential.CredentialCallback;
 public final class DigitalCredentialTask implements ResultSupplier {
     public final int kind;
     public final Executor executor;
-    public final CredentialCallback request;
+    public final CredentialCallback callback;
     public final CredentialIntentRequest response;
 
     /**
      * Kind is the last constructor argument; the other three values are stored as given and passed
      * on unchanged.
      */
-    public DigitalCredentialTask(Executor executor, CredentialCallback request,
+    public DigitalCredentialTask(Executor executor, CredentialCallback callback,
             CredentialIntentRequest response, int kind) {
         this.kind = kind;
         this.executor = executor;
-        this.request = request;
+        this.callback = callback;
         this.response = response;
     }
 
@@ -40,10 +40,10 @@ public final class DigitalCredentialTask implements ResultSupplier {
         switch (this.kind) {
             case 0:
                 return ResponseUtils.Companion.$r8$lambda$udknnXJUkCi6PtqNHxZRjz_MAXc(executor,
-                        request, response);
+                        callback, response);
             default:
                 return CredentialProviderGetDigitalCredentialController
-                        .$r8$lambda$VgFJQVU0Mq3s0QE5EFmAIP_MF3Q(executor, request, response);
+                        .$r8$lambda$VgFJQVU0Mq3s0QE5EFmAIP_MF3Q(executor, callback, response);
         }
     }
 }

@@ -19,12 +19,12 @@ public final class ExecutorTask implements ResultSupplier {
 
     public final int kind;
     public final Executor executor;
-    public final CredentialCallback request;
+    public final CredentialCallback callback;
 
-    public ExecutorTask(Executor executor, CredentialCallback request, int kind) {
+    public ExecutorTask(Executor executor, CredentialCallback callback, int kind) {
         this.kind = kind;
         this.executor = executor;
-        this.request = request;
+        this.callback = callback;
     }
 
     /**
@@ -35,26 +35,26 @@ public final class ExecutorTask implements ResultSupplier {
     public final Object call() {
         switch (kind) {
             case 0:
-                return ResponseUtils.Companion.$r8$lambda$Rj_QcAAEo31zdXJsqOqntcts71A(executor, request);
+                return ResponseUtils.Companion.$r8$lambda$Rj_QcAAEo31zdXJsqOqntcts71A(executor, callback);
             case 1:
-                return CredentialProviderPlayServicesImpl.$r8$lambda$xrkLPQ171M9o_LLsi3Kz8A_1kSE(executor, request);
+                return CredentialProviderPlayServicesImpl.$r8$lambda$xrkLPQ171M9o_LLsi3Kz8A_1kSE(executor, callback);
             // Kinds 1 to 5 all go to CredentialProviderPlayServicesImpl, and kinds 6 and 7 go to
             // the public key controller. Callers must keep their kind numbers in step with this
             // order.
             case 2:
-                return CredentialProviderPlayServicesImpl.$r8$lambda$deaEx7cFJz8WB4dww9fPUSax2YE(executor, request);
+                return CredentialProviderPlayServicesImpl.$r8$lambda$deaEx7cFJz8WB4dww9fPUSax2YE(executor, callback);
             case 3:
-                return CredentialProviderPlayServicesImpl.$r8$lambda$VsxIaY9CMEklHrOXk5cdkiRsqcE(executor, request);
+                return CredentialProviderPlayServicesImpl.$r8$lambda$VsxIaY9CMEklHrOXk5cdkiRsqcE(executor, callback);
             case 4:
-                return CredentialProviderPlayServicesImpl.$r8$lambda$mCecmz7sSDa7vQZdPoDQHAX0H3U(executor, request);
+                return CredentialProviderPlayServicesImpl.$r8$lambda$mCecmz7sSDa7vQZdPoDQHAX0H3U(executor, callback);
             case 5:
-                return CredentialProviderPlayServicesImpl.$r8$lambda$xgrl6ZZEG6yNGAU_HQNbfaxXN8I(executor, request);
+                return CredentialProviderPlayServicesImpl.$r8$lambda$xgrl6ZZEG6yNGAU_HQNbfaxXN8I(executor, callback);
             case 6:
-                return CreatePublicKeyCredentialController.$r8$lambda$zkGnpDDNsVFwHCJOiX_5XJVtI70(executor, request);
+                return CreatePublicKeyCredentialController.$r8$lambda$zkGnpDDNsVFwHCJOiX_5XJVtI70(executor, callback);
             case 7:
-                return CreatePublicKeyCredentialController.$r8$lambda$yvnKpwglMNiBQxT4pAHzT8tD_Fs(executor, request);
+                return CreatePublicKeyCredentialController.$r8$lambda$yvnKpwglMNiBQxT4pAHzT8tD_Fs(executor, callback);
             default:
-                return GetCredentialController.$r8$lambda$egT11jQPPywk25a7Okkh__7Vf4U(executor, request);
+                return GetCredentialController.$r8$lambda$egT11jQPPywk25a7Okkh__7Vf4U(executor, callback);
         }
     }
 }

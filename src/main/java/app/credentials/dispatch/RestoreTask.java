@@ -17,17 +17,17 @@ import credential.RestoreResponse;
 public final class RestoreTask implements ResultSupplier {
     public final int kind;
     public final Executor executor;
-    public final CredentialCallback request;
+    public final CredentialCallback callback;
     public final RestoreResponse response;
 
     /**
      * Kind is the last constructor argument, even though it is the first field assigned.
      */
-    public RestoreTask(Executor executor, CredentialCallback request, RestoreResponse response,
+    public RestoreTask(Executor executor, CredentialCallback callback, RestoreResponse response,
             int kind) {
         this.kind = kind;
         this.executor = executor;
-        this.request = request;
+        this.callback = callback;
         this.response = response;
     }
 
@@ -38,10 +38,10 @@ public final class RestoreTask implements ResultSupplier {
         switch (this.kind) {
             case 0:
                 return ResponseUtils.Companion.$r8$lambda$oiqC25vkrJEjP1b7huHgFi11C9A(executor,
-                        request, response);
+                        callback, response);
             default:
                 return CredentialProviderGetRestoreCredentialController
-                        .$r8$lambda$YCaZPEfABwcobKMf_mdYs5IJGpc(executor, request, response);
+                        .$r8$lambda$YCaZPEfABwcobKMf_mdYs5IJGpc(executor, callback, response);
         }
     }
 }
