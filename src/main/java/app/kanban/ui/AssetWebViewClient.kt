@@ -28,7 +28,7 @@ class AssetWebViewClient(
         val url = request.url
         for (route in router.c) {
             // Only https requests on the route's authority below its path prefix are served.
-            val matched = (if (url.scheme == "http" || url.scheme != "http" && url.scheme != "https" ||
+            val matched = (if (url.scheme != "https" ||
                 url.authority != route.a || !url.path!!.startsWith(route.b)
             ) null else route.c) ?: continue
             val handler = matched as AssetWebResourceLoader
