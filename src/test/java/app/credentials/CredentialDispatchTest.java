@@ -30,11 +30,11 @@ public class CredentialDispatchTest {
     public void aValueOfTheWrongTypeForItsKindIsRefused() {
         assertThrows(ClassCastException.class, () -> new CallbackRunnable(callback, "status", 2).run());
         assertThrows(ClassCastException.class, () -> new CallbackRunnable("activity", "script", 1).run());
-        assertThrows(ClassCastException.class, () -> new ControllerTask(Runnable::run, callback, "result", 1).call());
+        assertThrows(ClassCastException.class, () -> new ControllerTask(Runnable::run, callback, "result", 1).invoke());
         assertThrows(ClassCastException.class, () -> new CancellableInvoker(0).invoke("signal", null));
-        assertThrows(ClassCastException.class, () -> new CredentialDispatcher(4, callback).apply(null));
+        assertThrows(ClassCastException.class, () -> new CredentialDispatcher(4, callback).invoke(null));
         assertThrows(ClassCastException.class, () -> new CredentialDispatcher(0, callback).accept(null));
-        assertThrows(ClassCastException.class, () -> new RestoreCredentialFunction(null, null, null, null).apply("parcel"));
+        assertThrows(ClassCastException.class, () -> new RestoreCredentialFunction(null, null, null, null).invoke("parcel"));
         assertThrows(ClassCastException.class, () -> new ControllerCallback("controller", callback, 1).onFailure(new Exception()));
     }
 

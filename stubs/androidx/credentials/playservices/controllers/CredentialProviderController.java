@@ -6,7 +6,7 @@ import app.credentials.dispatch.CallbackRunnable;
 
 import credential.CredentialCallback;
 
-import function.ResultConsumer;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.Executor;
 
@@ -23,11 +23,11 @@ public class CredentialProviderController {
     }
 
     public static final class Companion {
-        public static Object $r8$lambda$frtSp_QNAEdzTZHBCRu3VcqA_Pg(ResultConsumer consumer, j_2 callback) {
+        public static Object $r8$lambda$frtSp_QNAEdzTZHBCRu3VcqA_Pg(Function1<?, ?> consumer, j_2 callback) {
             return null;
         }
 
-        public static Object $r8$lambda$gJXSR3NACyPlTRlP79kwjKj4Ji4(ResultConsumer consumer, j_2 callback) {
+        public static Object $r8$lambda$gJXSR3NACyPlTRlP79kwjKj4Ji4(Function1<?, ?> consumer, j_2 callback) {
             return null;
         }
     }

@@ -11,7 +11,7 @@ import app.credentials.dispatch.RestoreResponseRunnable;
 import credential.CredentialCallback;
 import credential.RestoreResponse;
 
-import function.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.Executor;
 
@@ -19,8 +19,8 @@ import request.CredentialIntentRequest;
 
 public final class ResponseUtils {
     public static final class Companion {
-        public static Object $r8$lambda$4xDG5tuFzF9vPvJ3Fz0XD1ZPNoc(CancellationSignal signal, ResultSupplier supplier) {
-            return signal.isCanceled() ? null : supplier.call();
+        public static Object $r8$lambda$4xDG5tuFzF9vPvJ3Fz0XD1ZPNoc(CancellationSignal signal, Function0<?> supplier) {
+            return signal.isCanceled() ? null : supplier.invoke();
         }
 
         public static Object $r8$lambda$Y1y08ow1t71qyW_X_seA_tVzVBA(Executor executor, CredentialCallback callback, CredentialIntentRequest e) {

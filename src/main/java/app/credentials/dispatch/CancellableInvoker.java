@@ -1,7 +1,7 @@
 package app.credentials.dispatch;
 
-import function.CancellableOperation;
-import function.ResultSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.os.CancellationSignal;
 
@@ -18,7 +18,7 @@ import androidx.credentials.playservices.controllers.identitycredentials.createp
  * Invokes the controller lambda selected by {@code kind} with a cancellation signal and a
  * result supplier.
  */
-public final class CancellableInvoker implements CancellableOperation {
+public final class CancellableInvoker implements Function2<Object, Object, Object> {
     public final int kind;
 
     /**
@@ -30,13 +30,13 @@ public final class CancellableInvoker implements CancellableOperation {
 
     /**
      * Both arguments arrive untyped. A signal that is not a CancellationSignal, or a supplier that
-     * is not a ResultSupplier, throws ClassCastException before any lambda runs. Null passes both
+     * is not a Function0, throws ClassCastException before any lambda runs. Null passes both
      * casts.
      */
     @Override
     public Object invoke(Object signal, Object supplier) {
         CancellationSignal cancellationSignal = (CancellationSignal) signal;
-        ResultSupplier task = (ResultSupplier) supplier;
+        Function0<?> task = (Function0<?>) supplier;
         Object result;
         // Kinds 0 to 6 each pick one controller. Kind 7 and above, and negatives, use the identity
         // credentials public key controller.

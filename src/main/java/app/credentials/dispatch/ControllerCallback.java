@@ -2,7 +2,7 @@ package app.credentials.dispatch;
 
 import listener.Mapper;
 
-import function.ResultConsumer;
+import kotlin.jvm.functions.Function1;
 
 import android.os.CancellationSignal;
 
@@ -20,11 +20,11 @@ import credential.CredentialCallback;
  * Handles failures for the sign-in controllers (kind 1 and others) and maps a response with an
  * executor and a callback.
  */
-public final class ControllerCallback implements ResultConsumer, Mapper {
+public final class ControllerCallback implements Function1<Object, Object>, Mapper {
 
     /**
      * The two fields change meaning with the method. In onFailure they hold a controller and a
-     * CancellationSignal, and in apply an Executor and a CredentialCallback. An instance built for
+     * CancellationSignal, and in invoke an Executor and a CredentialCallback. An instance built for
      * one role throws ClassCastException in the other.
      */
     public final int kind;
@@ -58,7 +58,7 @@ public final class ControllerCallback implements ResultConsumer, Mapper {
     }
 
     @Override
-    public Object apply(Object o) {
+    public Object invoke(Object o) {
         return ResponseUtils.Companion.$r8$lambda$Y1y08ow1t71qyW_X_seA_tVzVBA(
                 (Executor) this.executor,
                 (CredentialCallback) state,

@@ -6,7 +6,7 @@ import androidx.credentials.playservices.controllers.identitycredentials.createp
 
 import java.util.concurrent.Executor;
 
-import function.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 
 import credential.CredentialCallback;
 import credential.CredentialResult;
@@ -16,7 +16,7 @@ import credential.PublicKeyCallback;
  * Supplies the result of the controller lambda selected by {@code kind}, passing the executor,
  * the callback and the extra payload.
  */
-public final class ControllerTask implements ResultSupplier {
+public final class ControllerTask implements Function0<Object> {
     public final int kind;
     public final Executor executor;
     public final CredentialCallback callback;
@@ -34,13 +34,13 @@ public final class ControllerTask implements ResultSupplier {
      * is never validated.
      */
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (kind) {
             // Kind 0 passes the payload uncast, so any type is accepted.
             case 0:
                 return CredentialProviderController.$r8$lambda$79ayB0QihD1PtURqqgQNUCNY1mI(executor,
                         callback, payload);
-            // The payload is cast only when call runs, so a payload of the wrong type throws
+            // The payload is cast only when invoke runs, so a payload of the wrong type throws
             // ClassCastException here rather than in the constructor.
             case 1:
                 return CredentialProviderCreateRestoreCredentialController

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 
 import request.CredentialIntentRequest;
 
-import function.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 
 import credential.CredentialCallback;
 
@@ -15,7 +15,7 @@ import credential.CredentialCallback;
  * Supplies the result of the controller lambda selected by {@code kind}, passing the executor,
  * the callback and the response.
  */
-public final class DigitalCredentialTask implements ResultSupplier {
+public final class DigitalCredentialTask implements Function0<Object> {
     public final int kind;
     public final Executor executor;
     public final CredentialCallback callback;
@@ -34,7 +34,7 @@ public final class DigitalCredentialTask implements ResultSupplier {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Kind 0 selects the ResponseUtils lambda, and any other value, negatives included,
         // selects the digital credential controller.
         switch (this.kind) {

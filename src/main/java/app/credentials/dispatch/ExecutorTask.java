@@ -7,7 +7,7 @@ import androidx.credentials.playservices.controllers.identitycredentials.getcred
 
 import java.util.concurrent.Executor;
 
-import function.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 
 import credential.CredentialCallback;
 
@@ -15,7 +15,7 @@ import credential.CredentialCallback;
  * Supplies the result of the controller lambda selected by {@code kind}, passing the executor
  * and the callback.
  */
-public final class ExecutorTask implements ResultSupplier {
+public final class ExecutorTask implements Function0<Object> {
 
     public final int kind;
     public final Executor executor;
@@ -32,7 +32,7 @@ public final class ExecutorTask implements ResultSupplier {
      * GetCredentialController lambda.
      */
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return ResponseUtils.Companion.$r8$lambda$Rj_QcAAEo31zdXJsqOqntcts71A(executor, callback);

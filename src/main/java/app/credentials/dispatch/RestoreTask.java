@@ -5,7 +5,7 @@ import androidx.credentials.playservices.controllers.blockstore.getrestorecreden
 
 import java.util.concurrent.Executor;
 
-import function.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 
 import credential.CredentialCallback;
 import credential.RestoreResponse;
@@ -14,7 +14,7 @@ import credential.RestoreResponse;
  * Supplies the result of the controller lambda selected by {@code kind}, passing the executor,
  * the callback and the response.
  */
-public final class RestoreTask implements ResultSupplier {
+public final class RestoreTask implements Function0<Object> {
     public final int kind;
     public final Executor executor;
     public final CredentialCallback callback;
@@ -32,7 +32,7 @@ public final class RestoreTask implements ResultSupplier {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Kind 0 selects the ResponseUtils lambda and every other value selects the restore
         // controller. Both receive the same executor, callback and response.
         switch (this.kind) {

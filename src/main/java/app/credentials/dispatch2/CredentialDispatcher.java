@@ -3,7 +3,7 @@ package app.credentials.dispatch2;
 import request.CredentialIntentRequest;
 import request.CredentialRequest;
 
-import function.ResultConsumer;
+import kotlin.jvm.functions.Function1;
 
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.credentials.playservices.controllers.blockstore.getrestorecredential.CredentialProviderGetRestoreCredentialController;
@@ -19,10 +19,10 @@ import androidx.credentials.playservices.controllers.identitycredentials.getcred
 import androidx.credentials.playservices.controllers.identitycredentials.getdigitalcredential.CredentialProviderGetDigitalCredentialController;
 
 /**
- * One class serves two roles keyed by action. apply names codes 2, 4, 5, 6, 8 and 9; accept names
+ * One class serves two roles keyed by action. invoke names codes 2, 4, 5, 6, 8 and 9; accept names
  * 0, 1, 3, 7 and 11. Each instance should only be driven through the method that owns its code.
  */
-public final class CredentialDispatcher implements ResultConsumer {
+public final class CredentialDispatcher implements Function1<Object, Object> {
     public final int action;
     public final Object target;
 
@@ -36,7 +36,7 @@ public final class CredentialDispatcher implements ResultConsumer {
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object invoke(Object obj) {
         switch (this.action) {
             case 2:
                 // obj is cast to CredentialIntentRequest for codes 2 and 6, and to
@@ -63,7 +63,7 @@ public final class CredentialDispatcher implements ResultConsumer {
     public void accept(Object obj) {
         switch (this.action) {
             case 0:
-                // Unlike apply, accept passes obj on without a cast.
+                // Unlike invoke, accept passes obj on without a cast.
                 CredentialProviderGetRestoreCredentialController.$r8$lambda$LBZnVkbW_B8CRzdw0L5Xdm213kE((RestoreCredentialFunction) this.target, obj);
                 return;
             case 1:
@@ -78,7 +78,7 @@ public final class CredentialDispatcher implements ResultConsumer {
             case 11:
                 GetCredentialController.$r8$lambda$VpJuJ2CUiiSK4UYrH3k6NDY1DmI((androidx.credentials.playservices.controllers.identitycredentials.getcredential.a_2) this.target, obj);
                 return;
-            // Every code not listed above ends here, including apply's codes, and target is cast
+            // Every code not listed above ends here, including invoke's codes, and target is cast
             // to the getdigitalcredential a_2 type.
             default:
                 CredentialProviderGetDigitalCredentialController.$r8$lambda$nSVfv0HxhuRGFIDYxCIM1v0SQMk((androidx.credentials.playservices.controllers.identitycredentials.getdigitalcredential.a_2) this.target, obj);

@@ -1,6 +1,6 @@
 package app.credentials.dispatch2;
 
-import function.ResultConsumer;
+import kotlin.jvm.functions.Function1;
 
 import android.os.CancellationSignal;
 
@@ -16,7 +16,7 @@ import credential.CredentialCallback;
  * Captures controller, cancellation signal, executor and callback so a single response can later
  * be passed on together with them.
  */
-public final class RestoreCredentialFunction implements ResultConsumer {
+public final class RestoreCredentialFunction implements Function1<Object, Object> {
     public final CredentialProviderGetRestoreCredentialController controller;
     public final Executor executor;
     public final CredentialCallback callback;
@@ -30,7 +30,7 @@ public final class RestoreCredentialFunction implements ResultConsumer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // obj must be a SecondResponseParcel. Any other type throws ClassCastException before the
         // controller is reached, but null passes the cast.
         return CredentialProviderGetRestoreCredentialController.$r8$lambda$RzDSQNuMWPQN0LmT82FX7UtPaM8(this.controller, this.cancellationSignal, this.executor, this.callback, (SecondResponseParcel) obj);

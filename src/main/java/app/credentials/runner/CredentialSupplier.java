@@ -7,14 +7,14 @@ import androidx.credentials.playservices.controllers.identitycredentials.created
 
 import java.util.concurrent.Executor;
 
-import function.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 import credential.CredentialCallback;
 
 /**
  * Computes a value by calling one of four controller lambdas with executor, callback and
  * exception. Unknown codes fall through to CreateDigitalCredentialController.
  */
-public final class CredentialSupplier implements ResultSupplier {
+public final class CredentialSupplier implements Function0<Object> {
     public final int action;
     public final CredentialCallback callback;
     public final Exception exception;
@@ -38,7 +38,7 @@ public final class CredentialSupplier implements ResultSupplier {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 return CredentialProviderCreateRestoreCredentialController.$r8$lambda$UocC3QxRDoycxx6BMp6avlxBbe4(this.executor, this.callback, this.exception);

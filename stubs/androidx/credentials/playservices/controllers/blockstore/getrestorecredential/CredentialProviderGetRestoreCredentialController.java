@@ -25,7 +25,7 @@ public final class CredentialProviderGetRestoreCredentialController {
     }
 
     public static void $r8$lambda$LBZnVkbW_B8CRzdw0L5Xdm213kE(RestoreCredentialFunction function, Object value) {
-        function.apply(value);
+        function.invoke(value);
     }
 
     public static Object $r8$lambda$RzDSQNuMWPQN0LmT82FX7UtPaM8(CredentialProviderGetRestoreCredentialController controller,

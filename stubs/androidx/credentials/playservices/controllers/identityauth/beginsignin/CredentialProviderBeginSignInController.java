@@ -7,15 +7,15 @@ import android.os.CancellationSignal;
 import app.credentials.callback.SignInResult;
 import app.credentials.request.SignInRequest;
 
-import function.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.j_2;
 
 import request.CredentialIntentRequest;
 
 public final class CredentialProviderBeginSignInController {
-    public static Object $r8$lambda$yDFkb80k0YyfTzmOhBbyapDaNhs(CancellationSignal signal, ResultSupplier supplier) {
-        return signal.isCanceled() ? null : supplier.call();
+    public static Object $r8$lambda$yDFkb80k0YyfTzmOhBbyapDaNhs(CancellationSignal signal, Function0<?> supplier) {
+        return signal.isCanceled() ? null : supplier.invoke();
     }
 
     public static void $r8$lambda$X7C_ZlfIYxWiFWlSmjScArT1Nl0(CredentialProviderBeginSignInController controller, CancellationSignal signal, Exception e) {

@@ -6,13 +6,13 @@ import android.os.CancellationSignal;
 
 import credential.CredentialResult;
 
-import function.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 
 import request.CredentialRequest;
 
 public final class CredentialProviderCreatePasswordController {
-    public static Object $r8$lambda$DM2uT7CPAdg4UQqSfNuODAhystY(CancellationSignal signal, ResultSupplier supplier) {
-        return signal.isCanceled() ? null : supplier.call();
+    public static Object $r8$lambda$DM2uT7CPAdg4UQqSfNuODAhystY(CancellationSignal signal, Function0<?> supplier) {
+        return signal.isCanceled() ? null : supplier.invoke();
     }
 
     public static void $r8$lambda$Ouy92hLAUwNAoROWelNBYm7ZzyE(CredentialProviderCreatePasswordController controller, CredentialResult result) {

@@ -6,13 +6,13 @@ import android.os.CancellationSignal;
 
 import credential.CredentialResult;
 
-import function.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 
 import request.CredentialRequest;
 
 public final class CredentialProviderCreatePublicKeyCredentialController {
-    public static Object $r8$lambda$99zoIljkziZQzqdKcgsI2u3UXZA(CancellationSignal signal, ResultSupplier supplier) {
-        return signal.isCanceled() ? null : supplier.call();
+    public static Object $r8$lambda$99zoIljkziZQzqdKcgsI2u3UXZA(CancellationSignal signal, Function0<?> supplier) {
+        return signal.isCanceled() ? null : supplier.invoke();
     }
 
     public static void $r8$lambda$JQpD973YytEMzThng4Yv_N47YvY(CredentialProviderCreatePublicKeyCredentialController controller, CredentialResult result) {

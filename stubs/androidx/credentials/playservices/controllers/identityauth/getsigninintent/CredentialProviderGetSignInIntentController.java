@@ -8,15 +8,15 @@ import app.credentials.callback.SignInResult;
 import app.credentials.request.SignInIntentRequest;
 import app.credentials.request.SignInRequest;
 
-import function.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.j_2;
 
 import request.CredentialIntentRequest;
 
 public final class CredentialProviderGetSignInIntentController {
-    public static Object $r8$lambda$QAXEu4vtBxNBX57LzdN07tc4wAE(CancellationSignal signal, ResultSupplier supplier) {
-        return signal.isCanceled() ? null : supplier.call();
+    public static Object $r8$lambda$QAXEu4vtBxNBX57LzdN07tc4wAE(CancellationSignal signal, Function0<?> supplier) {
+        return signal.isCanceled() ? null : supplier.invoke();
     }
 
     public static void $r8$lambda$a0GrM5QukP6bmXo0cH2qcS_PXsk(CredentialProviderGetSignInIntentController controller, CancellationSignal signal, Exception e) {

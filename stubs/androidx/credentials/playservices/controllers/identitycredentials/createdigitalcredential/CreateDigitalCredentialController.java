@@ -9,15 +9,15 @@ import app.credentials.runner.CredentialRunnable;
 import credential.CredentialCallback;
 import credential.CredentialResult;
 
-import function.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.Executor;
 
 import request.CredentialRequest;
 
 public final class CreateDigitalCredentialController {
-    public static Object $r8$lambda$J1htrB2uNdrJnHrX43CVgGEgs7o(CancellationSignal signal, ResultSupplier supplier) {
-        return signal.isCanceled() ? null : supplier.call();
+    public static Object $r8$lambda$J1htrB2uNdrJnHrX43CVgGEgs7o(CancellationSignal signal, Function0<?> supplier) {
+        return signal.isCanceled() ? null : supplier.invoke();
     }
 
     public static void $r8$lambda$274CEehyqW22xyQS_KeKm1ZXMUE(CreateDigitalCredentialController controller, CredentialResult result) {

@@ -6,13 +6,13 @@ import android.os.CancellationSignal;
 
 import credential.CredentialResult;
 
-import function.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 
 import request.CredentialRequest;
 
 public final class CreatePasswordCredentialController {
-    public static Object $r8$lambda$mA34QPzQkqAxxlL7Ec_C_PwO0jA(CancellationSignal signal, ResultSupplier supplier) {
-        return signal.isCanceled() ? null : supplier.call();
+    public static Object $r8$lambda$mA34QPzQkqAxxlL7Ec_C_PwO0jA(CancellationSignal signal, Function0<?> supplier) {
+        return signal.isCanceled() ? null : supplier.invoke();
     }
 
     public static void $r8$lambda$XIRfo0sGk007R50jaDwwyr4p0aU(CreatePasswordCredentialController controller, CredentialResult result) {

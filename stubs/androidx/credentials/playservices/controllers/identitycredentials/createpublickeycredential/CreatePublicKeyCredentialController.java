@@ -10,15 +10,15 @@ import credential.CredentialCallback;
 import credential.CredentialResult;
 import credential.PublicKeyCallback;
 
-import function.ResultSupplier;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.Executor;
 
 import request.CredentialRequest;
 
 public final class CreatePublicKeyCredentialController {
-    public static Object $r8$lambda$tYbf8Lmz5Gwdn2OkpxSCygD_a34(CancellationSignal signal, ResultSupplier supplier) {
-        return signal.isCanceled() ? null : supplier.call();
+    public static Object $r8$lambda$tYbf8Lmz5Gwdn2OkpxSCygD_a34(CancellationSignal signal, Function0<?> supplier) {
+        return signal.isCanceled() ? null : supplier.invoke();
     }
 
     public static void $r8$lambda$BRPev__kVq7w295qbsSiomk3uFU(CredentialCallback callback, CredentialRequest e) {
